@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
@@ -44,8 +45,8 @@ public class CustomMainActivityTest {
     public void clearDataDirectory() throws Exception {
         app = RuntimeEnvironment.getApplication();
         if (DATA.exists()) {
-            try (Stream<java.nio.file.Path> paths = Files.walk(DATA.toPath())) {
-                paths.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+            try (Stream<Path> paths = Files.walk(DATA.toPath())) {
+                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
             }
         }
     }
