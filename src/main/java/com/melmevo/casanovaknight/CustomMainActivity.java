@@ -24,16 +24,19 @@ import com.unity3d.player.UnityPlayerActivity;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class CustomMainActivity extends UnityPlayerActivity {
 
+    private MyReceiver mmyreceiver;
+
     // initialize GeTui push
     public void initGeTui() {
         //注册广播接收器
-        MyReceiver mmyreceiver = new MyReceiver(this);
+        mmyreceiver = new MyReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.abc.abc.getui.BROADCAST");
         intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
@@ -71,11 +74,12 @@ public class CustomMainActivity extends UnityPlayerActivity {
 
         AssetManager manager = paramContext.getAssets();
         InputStream myInput=null;
+        ZipInputStream inZip=null;
         // App data directory from the package name, e.g. "/data/data/com.example.game/".
         String outPathStr2 = "/"+"data"+"/" + "data"+"/" + packageName+"/";
         try {
             myInput = manager.open("zdata");
-            ZipInputStream inZip = new ZipInputStream(myInput);
+            inZip = new ZipInputStream(myInput);
             while (true)
             {
                 ZipEntry zipEntry = inZip.getNextEntry();
@@ -111,19 +115,30 @@ public class CustomMainActivity extends UnityPlayerActivity {
                     byte[] buffer = new byte[2048];
                     // The parent directory must already exist from an earlier directory entry, or
                     // opening the file throws.
-                    FileOutputStream fOut = new FileOutputStream(file);
-                    BufferedOutputStream Out = new BufferedOutputStream(fOut, 2048);
-                    int count = -1;
-                    while ((count = inZip.read(buffer, 0, 2048)) != -1)
-                    {
-                        Out.write(buffer, 0, count);
+                    try (FileOutputStream fOut = new FileOutputStream(file);
+                         BufferedOutputStream Out = new BufferedOutputStream(fOut, 2048)) {
+                        int count = -1;
+                        while ((count = inZip.read(buffer, 0, 2048)) != -1)
+                        {
+                            Out.write(buffer, 0, count);
+                        }
+                        Out.flush();
+                    } catch (IOException e) {
+                        // A partly written file would be skipped as existing on every later launch.
+                        file.delete();
+                        throw e;
                     }
-                    Out.flush();
-                    Out.close();
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (inZip != null)
+                    inZip.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -205,5 +220,12 @@ public class CustomMainActivity extends UnityPlayerActivity {
         }
 
         setPlayerPrefsURL(intent.getDataString());
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mmyreceiver);
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package com.melmevo.casanovaknight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -26,12 +28,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
+import java.util.Arrays;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomMainActivityTest {
@@ -40,6 +47,16 @@ public class CustomMainActivityTest {
     private static final File PLACEHOLDER = new File(DATA, "placeholder/placeholder.txt");
 
     private Application app;
+
+    /** Launched with a zdata asset that is cut off inside placeholder/placeholder.txt. */
+    public static class CutShortDataActivity extends CustomMainActivity {
+        static AssetManager assets;
+
+        @Override
+        public AssetManager getAssets() {
+            return assets;
+        }
+    }
 
     @Before
     public void clearDataDirectory() throws Exception {
@@ -86,6 +103,32 @@ public class CustomMainActivityTest {
         launch(launcherIntent());
 
         assertEquals("saved by the game", Files.readString(PLACEHOLDER.toPath()));
+    }
+
+    @Test
+    public void fileCutShortIsWrittenWholeOnTheNextLaunch() throws Exception {
+        ByteArrayOutputStream zdata = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zdata)) {
+            zip.putNextEntry(new ZipEntry("placeholder/"));
+            zip.putNextEntry(new ZipEntry("placeholder/placeholder.txt"));
+            for (int i = 0; i < 5000; i++) {
+                zip.write(Integer.toString(i).getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        File apk = File.createTempFile("cut-short", ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/zdata"));
+            zip.write(Arrays.copyOf(zdata.toByteArray(), zdata.size() / 2));
+        }
+        CutShortDataActivity.assets = new AssetManager();
+        CutShortDataActivity.assets.addAssetPath(apk.getPath());
+
+        Robolectric.buildActivity(CutShortDataActivity.class).setup();
+        assertFalse(PLACEHOLDER.exists());
+
+        launch(launcherIntent());
+        assertEquals("Placeholder for the game's own data.\n", Files.readString(PLACEHOLDER.toPath()));
     }
 
     @Test
