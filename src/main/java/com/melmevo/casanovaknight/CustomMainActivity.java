@@ -25,7 +25,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -70,16 +69,13 @@ public class CustomMainActivity extends UnityPlayerActivity {
     // unpack the zdata asset into the app data directory, skipping existing files
     private void SmartDataRestoreForYou() {
         String packageName = this.getPackageName();
-        Context paramContext = this;
 
-        AssetManager manager = paramContext.getAssets();
-        InputStream myInput=null;
+        AssetManager manager = this.getAssets();
         ZipInputStream inZip=null;
         // App data directory from the package name, e.g. "/data/data/com.example.game/".
         String outPathStr2 = "/"+"data"+"/" + "data"+"/" + packageName+"/";
         try {
-            myInput = manager.open("zdata");
-            inZip = new ZipInputStream(myInput);
+            inZip = new ZipInputStream(manager.open("zdata"));
             while (true)
             {
                 ZipEntry zipEntry = inZip.getNextEntry();
