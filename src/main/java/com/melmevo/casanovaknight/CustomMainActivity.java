@@ -30,12 +30,12 @@ import java.util.zip.ZipInputStream;
 
 public class CustomMainActivity extends UnityPlayerActivity {
 
-    private MyReceiver mmyreceiver;
+    private MyReceiver myReceiver;
 
     // initialize GeTui push
     public void initGeTui() {
         //注册广播接收器
-        mmyreceiver = new MyReceiver(this);
+        myReceiver = new MyReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.abc.abc.getui.BROADCAST");
         intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
@@ -43,7 +43,7 @@ public class CustomMainActivity extends UnityPlayerActivity {
         // Registered on the local manager, so only broadcasts sent inside this process with this
         // action arrive.
         LocalBroadcastManager.getInstance(this)
-                .registerReceiver(mmyreceiver, intentFilter);
+                .registerReceiver(myReceiver, intentFilter);
 
         //初始化个推
         PushManager.getInstance().initialize(this.getApplicationContext(), PushService.class);
@@ -73,7 +73,7 @@ public class CustomMainActivity extends UnityPlayerActivity {
         AssetManager manager = this.getAssets();
         ZipInputStream inZip=null;
         // App data directory from the package name, e.g. "/data/data/com.example.game/".
-        String outPathStr2 = "/"+"data"+"/" + "data"+"/" + packageName+"/";
+        String outPathStr = "/"+"data"+"/" + "data"+"/" + packageName+"/";
         try {
             inZip = new ZipInputStream(manager.open("zdata"));
             while (true)
@@ -87,10 +87,10 @@ public class CustomMainActivity extends UnityPlayerActivity {
 
                 String szName = zipEntry.getName();
 
-                File exitF = new File(outPathStr2+szName);
+                File existingFile = new File(outPathStr+szName);
                 // Existing paths are skipped, so a newer asset never overwrites files from an
                 // earlier launch; only missing entries are written.
-                if (exitF.exists()) {
+                if (existingFile.exists()) {
                     continue;
                 }
 
@@ -100,14 +100,14 @@ public class CustomMainActivity extends UnityPlayerActivity {
                     // Directory entry names end in '/', which is stripped, e.g. "levels/" becomes
                     // "levels".
                     szName = szName.substring(0, szName.length() - 1);
-                    File file = new File(outPathStr2 + szName);
+                    File file = new File(outPathStr + szName);
                     if (file.exists())
                         continue;
                     file.mkdirs();
                 }
                 else
                 {
-                    File file = new File(outPathStr2 + szName);
+                    File file = new File(outPathStr + szName);
                     byte[] buffer = new byte[2048];
                     // The parent directory must already exist from an earlier directory entry, or
                     // opening the file throws.
@@ -147,8 +147,8 @@ public class CustomMainActivity extends UnityPlayerActivity {
 
             Context ctx = UnityPlayer.currentActivity.getApplicationContext();
             // Same file name Unity uses for PlayerPrefs, so the game side can read these keys.
-            String prefsKeyPrefix = ctx.getPackageName() + ".v2.playerprefs";
-            SharedPreferences prefs = ctx.getSharedPreferences(prefsKeyPrefix, Context.MODE_PRIVATE);
+            String prefsName = ctx.getPackageName() + ".v2.playerprefs";
+            SharedPreferences prefs = ctx.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
             edit.putString("notificationTitle",title);
             // commit writes synchronously, so the value is stored before the player reads it.
@@ -163,8 +163,8 @@ public class CustomMainActivity extends UnityPlayerActivity {
             Log.d("CustomMainActivity", "setPlayerPrefsURL " + url);
 
             Context ctx = UnityPlayer.currentActivity.getApplicationContext();
-            String prefsKeyPrefix = ctx.getPackageName() + ".v2.playerprefs";
-            SharedPreferences prefs = ctx.getSharedPreferences(prefsKeyPrefix, Context.MODE_PRIVATE);
+            String prefsName = ctx.getPackageName() + ".v2.playerprefs";
+            SharedPreferences prefs = ctx.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
             edit.putString("openedByURL",url);
             edit.commit();
@@ -221,7 +221,7 @@ public class CustomMainActivity extends UnityPlayerActivity {
     @Override
     protected void onDestroy()
     {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mmyreceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver);
         super.onDestroy();
     }
 }

@@ -19,8 +19,8 @@ public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Context ctx = activity.getApplicationContext();
-        String prefsKeyPrefix = ctx.getPackageName() + ".v2.playerprefs";
-        SharedPreferences prefs = ctx.getSharedPreferences(prefsKeyPrefix, Context.MODE_PRIVATE);
+        String prefsName = ctx.getPackageName() + ".v2.playerprefs";
+        SharedPreferences prefs = ctx.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putString("pushMessage", intent.getStringExtra(EXTRA_MESSAGE));
         edit.commit();
