@@ -53,7 +53,7 @@ public class CustomMainActivity extends UnityPlayerActivity {
     // check permission
     public void checkPermision(){
         //6.0检查权限
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String[] permissions = {
                     Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -95,7 +95,7 @@ public class CustomMainActivity extends UnityPlayerActivity {
                 }
 
 
-                if (zipEntry.isDirectory() == true)
+                if (zipEntry.isDirectory())
                 {
                     // Directory entry names end in '/', which is stripped, e.g. "levels/" becomes
                     // "levels".
